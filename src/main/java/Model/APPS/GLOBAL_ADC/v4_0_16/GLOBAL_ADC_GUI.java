@@ -111,54 +111,58 @@ public abstract class GLOBAL_ADC_GUI extends AppManifest
         // would fail while the object is being constructed.
         CallSite[] arrayOfCallSite =
           $getCallSiteArray();
-        this.gtab_global_configuration = (GTab)ScriptBytecodeAdapter.castToType(arrayOfCallSite[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "gtab_global_configuration", "text", "General Settings", "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true) })), GTab.class);
+        try {
+            this.gtab_global_configuration = (GTab)ScriptBytecodeAdapter.castToType(arrayOfCallSite[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "gtab_global_configuration", "text", "General Settings", "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true) })), GTab.class);
 
-        this.gtab_group_configurations = (GTab)ScriptBytecodeAdapter.castToType(arrayOfCallSite[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "gtab_group_configurations", "text", "Advanced Settings", "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true) })), GTab.class);
-        // The default "fADC" is the first of the four options. isMandatoryValue is false, so the
-        // combo is not required to hold a value.
-        this.gcombo_digital_clk = (GCombo)ScriptBytecodeAdapter.castToType(arrayOfCallSite[2].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "gcombo_digital_clk", "options", ScriptBytecodeAdapter.createList(new Object[] { "fADC", "fADC/2", "fADC/3", "fADC/4" }), "value", "fADC", "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true), "isMandatoryValue", Boolean.valueOf(false) })), GCombo.class);
-        this.gcombo_arb_mode_group0 = (GCombo)ScriptBytecodeAdapter.castToType(arrayOfCallSite[3].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "gcombo_arb_mode_group0", "options", ScriptBytecodeAdapter.createList(new Object[] { "Runs Permanently", "Starts With Conversion Request" }), "value", "Runs Permanently", "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true), "isMandatoryValue", Boolean.valueOf(false) })), GCombo.class);
-        this.gcombo_arb_mode_group1 = (GCombo)ScriptBytecodeAdapter.castToType(arrayOfCallSite[4].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "gcombo_arb_mode_group1", "options", ScriptBytecodeAdapter.createList(new Object[] { "Runs Permanently", "Starts With Conversion Request" }), "value", "Runs Permanently", "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true), "isMandatoryValue", Boolean.valueOf(false) })), GCombo.class);
-        this.gcombo_arb_mode_group2 = (GCombo)ScriptBytecodeAdapter.castToType(arrayOfCallSite[5].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "gcombo_arb_mode_group2", "options", ScriptBytecodeAdapter.createList(new Object[] { "Runs Permanently", "Starts With Conversion Request" }), "value", "Runs Permanently", "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true), "isMandatoryValue", Boolean.valueOf(false) })), GCombo.class);
-        this.gcombo_arb_mode_group3 = (GCombo)ScriptBytecodeAdapter.castToType(arrayOfCallSite[6].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "gcombo_arb_mode_group3", "options", ScriptBytecodeAdapter.createList(new Object[] { "Runs Permanently", "Starts With Conversion Request" }), "value", "Runs Permanently", "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true), "isMandatoryValue", Boolean.valueOf(false) })), GCombo.class);
+            this.gtab_group_configurations = (GTab)ScriptBytecodeAdapter.castToType(arrayOfCallSite[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "gtab_group_configurations", "text", "Advanced Settings", "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true) })), GTab.class);
+            // The default "fADC" is the first of the four options. isMandatoryValue is false, so the
+            // combo is not required to hold a value.
+            this.gcombo_digital_clk = (GCombo)ScriptBytecodeAdapter.castToType(arrayOfCallSite[2].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "gcombo_digital_clk", "options", ScriptBytecodeAdapter.createList(new Object[] { "fADC", "fADC/2", "fADC/3", "fADC/4" }), "value", "fADC", "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true), "isMandatoryValue", Boolean.valueOf(false) })), GCombo.class);
+            this.gcombo_arb_mode_group0 = (GCombo)ScriptBytecodeAdapter.castToType(arrayOfCallSite[3].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "gcombo_arb_mode_group0", "options", ScriptBytecodeAdapter.createList(new Object[] { "Runs Permanently", "Starts With Conversion Request" }), "value", "Runs Permanently", "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true), "isMandatoryValue", Boolean.valueOf(false) })), GCombo.class);
+            this.gcombo_arb_mode_group1 = (GCombo)ScriptBytecodeAdapter.castToType(arrayOfCallSite[4].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "gcombo_arb_mode_group1", "options", ScriptBytecodeAdapter.createList(new Object[] { "Runs Permanently", "Starts With Conversion Request" }), "value", "Runs Permanently", "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true), "isMandatoryValue", Boolean.valueOf(false) })), GCombo.class);
+            this.gcombo_arb_mode_group2 = (GCombo)ScriptBytecodeAdapter.castToType(arrayOfCallSite[5].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "gcombo_arb_mode_group2", "options", ScriptBytecodeAdapter.createList(new Object[] { "Runs Permanently", "Starts With Conversion Request" }), "value", "Runs Permanently", "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true), "isMandatoryValue", Boolean.valueOf(false) })), GCombo.class);
+            this.gcombo_arb_mode_group3 = (GCombo)ScriptBytecodeAdapter.castToType(arrayOfCallSite[6].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "gcombo_arb_mode_group3", "options", ScriptBytecodeAdapter.createList(new Object[] { "Runs Permanently", "Starts With Conversion Request" }), "value", "Runs Permanently", "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true), "isMandatoryValue", Boolean.valueOf(false) })), GCombo.class);
 
-        // Disabled, so this field is display only. It starts at 120 within the range 0 to 200.
-        this.gfloat_peripherial_clk_freq = (GFloat)ScriptBytecodeAdapter.castToType(arrayOfCallSite[7].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "gfloat_peripherial_clk_freq", "value", Integer.valueOf(120), "minValue", Integer.valueOf(0), "maxValue", Integer.valueOf(200), "enabled", Boolean.valueOf(false), "visible", Boolean.valueOf(true), "isMandatoryValue", Boolean.valueOf(false) })), GFloat.class);
-        // The default of 30 sits at the upper bound of the range 2 to 30, so the user can only
-        // lower it.
-        this.gfloat_des_analog_clk = (GFloat)ScriptBytecodeAdapter.castToType(arrayOfCallSite[8].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "gfloat_des_analog_clk", "value", Integer.valueOf(30), "minValue", Integer.valueOf(2), "maxValue", Integer.valueOf(30), "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true), "isMandatoryValue", Boolean.valueOf(false) })), GFloat.class);
-        // Starts from zeroValue, a BigDecimal 0.0, rather than an Integer like the other fields.
-        // It is disabled and may range from 0 to 60.
-        this.gfloat_act_analog_clk = (GFloat)ScriptBytecodeAdapter.castToType(arrayOfCallSite[9].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "gfloat_act_analog_clk", "value", zeroValue, "minValue", Integer.valueOf(0), "maxValue", Integer.valueOf(60), "enabled", Boolean.valueOf(false), "visible", Boolean.valueOf(true), "isMandatoryValue", Boolean.valueOf(false) })), GFloat.class);
-        // Shares the 0 to 200 range and the 120 default with the peripheral clock field, and is
-        // likewise disabled.
-        this.gfloat_act_digi_clk = (GFloat)ScriptBytecodeAdapter.castToType(arrayOfCallSite[10].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "gfloat_act_digi_clk", "value", Integer.valueOf(120), "minValue", Integer.valueOf(0), "maxValue", Integer.valueOf(200), "enabled", Boolean.valueOf(false), "visible", Boolean.valueOf(true), "isMandatoryValue", Boolean.valueOf(false) })), GFloat.class);
+            // Disabled, so this field is display only. It starts at 120 within the range 0 to 200.
+            this.gfloat_peripherial_clk_freq = (GFloat)ScriptBytecodeAdapter.castToType(arrayOfCallSite[7].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "gfloat_peripherial_clk_freq", "value", Integer.valueOf(120), "minValue", Integer.valueOf(0), "maxValue", Integer.valueOf(200), "enabled", Boolean.valueOf(false), "visible", Boolean.valueOf(true), "isMandatoryValue", Boolean.valueOf(false) })), GFloat.class);
+            // The default of 30 sits at the upper bound of the range 2 to 30, so the user can only
+            // lower it.
+            this.gfloat_des_analog_clk = (GFloat)ScriptBytecodeAdapter.castToType(arrayOfCallSite[8].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "gfloat_des_analog_clk", "value", Integer.valueOf(30), "minValue", Integer.valueOf(2), "maxValue", Integer.valueOf(30), "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true), "isMandatoryValue", Boolean.valueOf(false) })), GFloat.class);
+            // Starts from zeroValue, a BigDecimal 0.0, rather than an Integer like the other fields.
+            // It is disabled and may range from 0 to 60.
+            this.gfloat_act_analog_clk = (GFloat)ScriptBytecodeAdapter.castToType(arrayOfCallSite[9].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "gfloat_act_analog_clk", "value", zeroValue, "minValue", Integer.valueOf(0), "maxValue", Integer.valueOf(60), "enabled", Boolean.valueOf(false), "visible", Boolean.valueOf(true), "isMandatoryValue", Boolean.valueOf(false) })), GFloat.class);
+            // Shares the 0 to 200 range and the 120 default with the peripheral clock field, and is
+            // likewise disabled.
+            this.gfloat_act_digi_clk = (GFloat)ScriptBytecodeAdapter.castToType(arrayOfCallSite[10].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "gfloat_act_digi_clk", "value", Integer.valueOf(120), "minValue", Integer.valueOf(0), "maxValue", Integer.valueOf(200), "enabled", Boolean.valueOf(false), "visible", Boolean.valueOf(true), "isMandatoryValue", Boolean.valueOf(false) })), GFloat.class);
 
-        // All five calibration checkboxes start ticked and enabled.
-        this.gcheck_startup_calibration = (GCheck)ScriptBytecodeAdapter.castToType(arrayOfCallSite[11].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "gcheck_startup_calibration", "value", Boolean.valueOf(true), "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true) })), GCheck.class);
-        this.gcheck_post_cal_group0 = (GCheck)ScriptBytecodeAdapter.castToType(arrayOfCallSite[12].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "gcheck_post_cal_group0", "value", Boolean.valueOf(true), "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true) })), GCheck.class);
-        this.gcheck_post_cal_group1 = (GCheck)ScriptBytecodeAdapter.castToType(arrayOfCallSite[13].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "gcheck_post_cal_group1", "value", Boolean.valueOf(true), "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true) })), GCheck.class);
-        this.gcheck_post_cal_group2 = (GCheck)ScriptBytecodeAdapter.castToType(arrayOfCallSite[14].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "gcheck_post_cal_group2", "value", Boolean.valueOf(true), "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true) })), GCheck.class);
-        this.gcheck_post_cal_group3 = (GCheck)ScriptBytecodeAdapter.castToType(arrayOfCallSite[15].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "gcheck_post_cal_group3", "value", Boolean.valueOf(true), "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true) })), GCheck.class);
-        // The unit shown in these label texts, [MHz], is the only place the frequency fields state
-        // their unit.
-        this.glabel_peripherial_clk_freq = (GLabel)ScriptBytecodeAdapter.castToType(arrayOfCallSite[16].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "glabel_peripherial_clk_freq", "text", "Peripheral bus clock [MHz]:", "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true) })), GLabel.class);
-        this.glabel_des_analog_clk = (GLabel)ScriptBytecodeAdapter.castToType(arrayOfCallSite[17].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "glabel_des_analog_clk", "text", "Desired analog clock [MHz]:", "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true) })), GLabel.class);
-        this.glabel_act_analog_clk = (GLabel)ScriptBytecodeAdapter.castToType(arrayOfCallSite[18].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "glabel_act_analog_clk", "text", "Actual analog clock [MHz]:", "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true) })), GLabel.class);
-        this.glabel_digital_clk = (GLabel)ScriptBytecodeAdapter.castToType(arrayOfCallSite[19].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "glabel_digital_clk", "text", "Digital clock:", "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true) })), GLabel.class);
-        this.glabel_act_digi_clk = (GLabel)ScriptBytecodeAdapter.castToType(arrayOfCallSite[20].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "glabel_act_digi_clk", "text", "Actual digital clock [MHz]:", "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true) })), GLabel.class);
-        this.glabel_arb_mode_group0 = (GLabel)ScriptBytecodeAdapter.castToType(arrayOfCallSite[21].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "glabel_arb_mode_group0", "text", "Arbitration mode:", "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true) })), GLabel.class);
-        this.glabel_arb_mode_group1 = (GLabel)ScriptBytecodeAdapter.castToType(arrayOfCallSite[22].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "glabel_arb_mode_group1", "text", "Arbitration mode:", "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true) })), GLabel.class);
-        this.glabel_arb_mode_group2 = (GLabel)ScriptBytecodeAdapter.castToType(arrayOfCallSite[23].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "glabel_arb_mode_group2", "text", "Arbitration mode:", "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true) })), GLabel.class);
-        this.glabel_arb_mode_group3 = (GLabel)ScriptBytecodeAdapter.castToType(arrayOfCallSite[24].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "glabel_arb_mode_group3", "text", "Arbitration mode:", "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true) })), GLabel.class);
+            // All five calibration checkboxes start ticked and enabled.
+            this.gcheck_startup_calibration = (GCheck)ScriptBytecodeAdapter.castToType(arrayOfCallSite[11].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "gcheck_startup_calibration", "value", Boolean.valueOf(true), "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true) })), GCheck.class);
+            this.gcheck_post_cal_group0 = (GCheck)ScriptBytecodeAdapter.castToType(arrayOfCallSite[12].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "gcheck_post_cal_group0", "value", Boolean.valueOf(true), "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true) })), GCheck.class);
+            this.gcheck_post_cal_group1 = (GCheck)ScriptBytecodeAdapter.castToType(arrayOfCallSite[13].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "gcheck_post_cal_group1", "value", Boolean.valueOf(true), "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true) })), GCheck.class);
+            this.gcheck_post_cal_group2 = (GCheck)ScriptBytecodeAdapter.castToType(arrayOfCallSite[14].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "gcheck_post_cal_group2", "value", Boolean.valueOf(true), "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true) })), GCheck.class);
+            this.gcheck_post_cal_group3 = (GCheck)ScriptBytecodeAdapter.castToType(arrayOfCallSite[15].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "gcheck_post_cal_group3", "value", Boolean.valueOf(true), "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true) })), GCheck.class);
+            // The unit shown in these label texts, [MHz], is the only place the frequency fields state
+            // their unit.
+            this.glabel_peripherial_clk_freq = (GLabel)ScriptBytecodeAdapter.castToType(arrayOfCallSite[16].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "glabel_peripherial_clk_freq", "text", "Peripheral bus clock [MHz]:", "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true) })), GLabel.class);
+            this.glabel_des_analog_clk = (GLabel)ScriptBytecodeAdapter.castToType(arrayOfCallSite[17].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "glabel_des_analog_clk", "text", "Desired analog clock [MHz]:", "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true) })), GLabel.class);
+            this.glabel_act_analog_clk = (GLabel)ScriptBytecodeAdapter.castToType(arrayOfCallSite[18].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "glabel_act_analog_clk", "text", "Actual analog clock [MHz]:", "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true) })), GLabel.class);
+            this.glabel_digital_clk = (GLabel)ScriptBytecodeAdapter.castToType(arrayOfCallSite[19].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "glabel_digital_clk", "text", "Digital clock:", "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true) })), GLabel.class);
+            this.glabel_act_digi_clk = (GLabel)ScriptBytecodeAdapter.castToType(arrayOfCallSite[20].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "glabel_act_digi_clk", "text", "Actual digital clock [MHz]:", "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true) })), GLabel.class);
+            this.glabel_arb_mode_group0 = (GLabel)ScriptBytecodeAdapter.castToType(arrayOfCallSite[21].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "glabel_arb_mode_group0", "text", "Arbitration mode:", "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true) })), GLabel.class);
+            this.glabel_arb_mode_group1 = (GLabel)ScriptBytecodeAdapter.castToType(arrayOfCallSite[22].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "glabel_arb_mode_group1", "text", "Arbitration mode:", "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true) })), GLabel.class);
+            this.glabel_arb_mode_group2 = (GLabel)ScriptBytecodeAdapter.castToType(arrayOfCallSite[23].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "glabel_arb_mode_group2", "text", "Arbitration mode:", "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true) })), GLabel.class);
+            this.glabel_arb_mode_group3 = (GLabel)ScriptBytecodeAdapter.castToType(arrayOfCallSite[24].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "glabel_arb_mode_group3", "text", "Arbitration mode:", "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true) })), GLabel.class);
 
-        // Group titles are numbered 0 to 3, matching the per-group combos, checkboxes and labels
-        // built above.
-        this.ggroup_clock = (GGroup)ScriptBytecodeAdapter.castToType(arrayOfCallSite[25].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "ggroup_clock", "text", "Clock Settings", "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true) })), GGroup.class);
-        this.ggroup_group0_configuration = (GGroup)ScriptBytecodeAdapter.castToType(arrayOfCallSite[26].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "ggroup_group0_configuration", "text", "Group 0 Settings", "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true) })), GGroup.class);
-        this.ggroup_group1_configuration = (GGroup)ScriptBytecodeAdapter.castToType(arrayOfCallSite[27].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "ggroup_group1_configuration", "text", "Group 1 Settings", "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true) })), GGroup.class);
-        this.ggroup_group2_configuration = (GGroup)ScriptBytecodeAdapter.castToType(arrayOfCallSite[28].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "ggroup_group2_configuration", "text", "Group 2 Settings", "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true) })), GGroup.class);
-        this.ggroup_group3_configuration = (GGroup)ScriptBytecodeAdapter.castToType(arrayOfCallSite[29].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "ggroup_group3_configuration", "text", "Group 3 Settings", "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true) })), GGroup.class);
+            // Group titles are numbered 0 to 3, matching the per-group combos, checkboxes and labels
+            // built above.
+            this.ggroup_clock = (GGroup)ScriptBytecodeAdapter.castToType(arrayOfCallSite[25].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "ggroup_clock", "text", "Clock Settings", "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true) })), GGroup.class);
+            this.ggroup_group0_configuration = (GGroup)ScriptBytecodeAdapter.castToType(arrayOfCallSite[26].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "ggroup_group0_configuration", "text", "Group 0 Settings", "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true) })), GGroup.class);
+            this.ggroup_group1_configuration = (GGroup)ScriptBytecodeAdapter.castToType(arrayOfCallSite[27].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "ggroup_group1_configuration", "text", "Group 1 Settings", "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true) })), GGroup.class);
+            this.ggroup_group2_configuration = (GGroup)ScriptBytecodeAdapter.castToType(arrayOfCallSite[28].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "ggroup_group2_configuration", "text", "Group 2 Settings", "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true) })), GGroup.class);
+            this.ggroup_group3_configuration = (GGroup)ScriptBytecodeAdapter.castToType(arrayOfCallSite[29].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "ggroup_group3_configuration", "text", "Group 3 Settings", "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true) })), GGroup.class);
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     /**
@@ -168,7 +172,11 @@ public abstract class GLOBAL_ADC_GUI extends AppManifest
      */
     public Object this$dist$invoke$3(String name, Object args) {
         $getCallSiteArray();
-        return ScriptBytecodeAdapter.invokeMethodOnCurrentN(GLOBAL_ADC_GUI.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
+        try {
+            return ScriptBytecodeAdapter.invokeMethodOnCurrentN(GLOBAL_ADC_GUI.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     /**
@@ -177,7 +185,11 @@ public abstract class GLOBAL_ADC_GUI extends AppManifest
      */
     public void this$dist$set$3(String name, Object value) {
         $getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectProperty(value, GLOBAL_ADC_GUI.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
+        try {
+            ScriptBytecodeAdapter.setGroovyObjectProperty(value, GLOBAL_ADC_GUI.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     /**
@@ -186,7 +198,11 @@ public abstract class GLOBAL_ADC_GUI extends AppManifest
      */
     public Object this$dist$get$3(String name) {
         $getCallSiteArray();
-        return ScriptBytecodeAdapter.getGroovyObjectProperty(GLOBAL_ADC_GUI.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
+        try {
+            return ScriptBytecodeAdapter.getGroovyObjectProperty(GLOBAL_ADC_GUI.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     /**

@@ -1,0 +1,10 @@
+// Stand-in for the host IDE's manifest API, which the host hands in and no registry serves.
+package ifx.davex.app.manifest;
+
+import java.util.Map;
+
+/** A field for a whole number. */
+public class GInteger extends GWidget
+{
+    public GInteger(Map map) { super(map); }
+}

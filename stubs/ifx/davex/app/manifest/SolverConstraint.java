@@ -1,0 +1,7 @@
+// Stand-in for the host IDE's manifest API, which the host hands in and no registry serves.
+package ifx.davex.app.manifest;
+
+/** A constraint of the host's resource solver. */
+public class SolverConstraint
+{
+}
