@@ -92,7 +92,7 @@ public abstract class AppManifest implements GroovyObject
     public GString GString(Map map) { return new GString(map); }
     public GString GString() { return GString(NO_ENTRIES); }
     public GTab GTab(Map map) { return new GTab(map); }
-    public GTab GTAb() { return GTab(NO_ENTRIES); }
+    public GTab GTab() { return GTab(NO_ENTRIES); }
     public GWidget ITab(Map map) { return new GWidget(map); }
     public GWidget ITab() { return ITab(NO_ENTRIES); }
 

@@ -333,7 +333,7 @@ public abstract class GLOBAL_ADC_GUI extends AppManifest
 
     public void super$3$addUriElementRangeConstraint(SolverVariable variable, Object o, Object o1) { super.addUriElementRangeConstraint(variable, o, o1); }
 
-    public GTab super$3$GTAb() { return super.GTAb(); }
+    public GTab super$3$GTab() { return super.GTab(); }
 
     public GGroup super$3$GGroup() { return super.GGroup(); }
 
