@@ -65,7 +65,7 @@ public abstract class GLOBAL_ADC_GUI extends AppManifest
      * Held softly so the call site table can be reclaimed under memory pressure; $getCallSiteArray
      * rebuilds it on demand, so no caller may keep relying on an earlier table.
      */
-    private static SoftReference $callSiteArray;
+    private static SoftReference<CallSiteArray> $callSiteArray;
 
     public final GTab gtab_global_configuration;
     public final GTab  gtab_group_configurations;
@@ -173,7 +173,7 @@ public abstract class GLOBAL_ADC_GUI extends AppManifest
     public Object this$dist$invoke$3(String name, Object args) {
         $getCallSiteArray();
         try {
-            return ScriptBytecodeAdapter.invokeMethodOnCurrentN(GLOBAL_ADC_GUI.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
+            return ScriptBytecodeAdapter.invokeMethodOnCurrentN(GLOBAL_ADC_GUI.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -186,7 +186,7 @@ public abstract class GLOBAL_ADC_GUI extends AppManifest
     public void this$dist$set$3(String name, Object value) {
         $getCallSiteArray();
         try {
-            ScriptBytecodeAdapter.setGroovyObjectProperty(value, GLOBAL_ADC_GUI.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
+            ScriptBytecodeAdapter.setGroovyObjectProperty(value, GLOBAL_ADC_GUI.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -199,7 +199,7 @@ public abstract class GLOBAL_ADC_GUI extends AppManifest
     public Object this$dist$get$3(String name) {
         $getCallSiteArray();
         try {
-            return ScriptBytecodeAdapter.getGroovyObjectProperty(GLOBAL_ADC_GUI.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
+            return ScriptBytecodeAdapter.getGroovyObjectProperty(GLOBAL_ADC_GUI.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -449,7 +449,7 @@ public abstract class GLOBAL_ADC_GUI extends AppManifest
         // local callSites keeps a strong reference, so the returned array stays valid even if the
         // cache is cleared afterwards. Concurrent callers may each build their own table; the last
         // write is kept, and every table holds the same names.
-        if ($callSiteArray == null || (callSites = (CallSiteArray) $callSiteArray.get()) == null) {
+        if ($callSiteArray == null || (callSites = $callSiteArray.get()) == null) {
             callSites = $createCallSiteArray();
             $callSiteArray = new SoftReference<>(callSites);
         }
