@@ -68,7 +68,7 @@ public abstract class GLOBAL_ADC_GUI extends AppManifest
     private static SoftReference<CallSiteArray> $callSiteArray;
 
     public final GTab gtab_global_configuration;
-    public final GTab  gtab_group_configurations;
+    public final GTab gtab_group_configurations;
     public final GCombo gcombo_digital_clk;
     public final GCombo gcombo_arb_mode_group0;
     public final GCombo gcombo_arb_mode_group1;
@@ -109,8 +109,7 @@ public abstract class GLOBAL_ADC_GUI extends AppManifest
         // $createCallSiteArray_1, for example index 2 to "GCombo". Reordering these assignments
         // without reordering that table would build the wrong widget type, and the following cast
         // would fail while the object is being constructed.
-        CallSite[] arrayOfCallSite =
-          $getCallSiteArray();
+        CallSite[] arrayOfCallSite = $getCallSiteArray();
         try {
             this.gtab_global_configuration = (GTab)ScriptBytecodeAdapter.castToType(arrayOfCallSite[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "gtab_global_configuration", "text", "General Settings", "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true) })), GTab.class);
 
@@ -211,7 +210,8 @@ public abstract class GLOBAL_ADC_GUI extends AppManifest
      */
     protected MetaClass $getStaticMetaClass()
     {
-        if (getClass() != GLOBAL_ADC_GUI.class) return ScriptBytecodeAdapter.initMetaClass(this);  ClassInfo localClassInfo = (staticClassInfo == null) ? (staticClassInfo = ClassInfo.getClassInfo(getClass())) : staticClassInfo;
+        if (getClass() != GLOBAL_ADC_GUI.class) return ScriptBytecodeAdapter.initMetaClass(this);
+        ClassInfo localClassInfo = (staticClassInfo == null) ? (staticClassInfo = ClassInfo.getClassInfo(getClass())) : staticClassInfo;
 
         return localClassInfo.getMetaClass();
     }
