@@ -138,8 +138,8 @@ public abstract class AppManifest implements GroovyObject
     public SolverConstraint UriElementRange(SolverVariable variable, Object o) { return new SolverConstraint(); }
 
     public HashMap __getInfoMap() { return infoMap; }
-    public String __getInfoFromMap(String s) { return infoMap.get(s); }
-    public void __setInfoToMap(String s, String s1) { infoMap.put(s, s1); }
+    public String __getInfoFromMap(String key) { return infoMap.get(key); }
+    public void __setInfoToMap(String key, String value) { infoMap.put(key, value); }
 
     public String getInstanceLabel() { return getClass().getSimpleName(); }
     public MString __getInstanceLabel() { return new MString(); }

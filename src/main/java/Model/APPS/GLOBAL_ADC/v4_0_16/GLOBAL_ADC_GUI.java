@@ -285,7 +285,7 @@ public abstract class GLOBAL_ADC_GUI extends AppManifest
 
     public GWidget super$3$ITab() { return super.ITab(); }
 
-    public String super$3$__getInfoFromMap(String s) { return super.__getInfoFromMap(s); }
+    public String super$3$__getInfoFromMap(String key) { return super.__getInfoFromMap(key); }
 
     /**
      * These super$1$ bridges reach methods declared on Object, while super$3$ reaches the direct
@@ -313,7 +313,7 @@ public abstract class GLOBAL_ADC_GUI extends AppManifest
 
     public GLink super$3$GLink(Map map) { return super.GLink(map); }
 
-    public Object super$3$this$dist$invoke$2(String s, Object o) { return super.this$dist$invoke$2(s, o); }
+    public Object super$3$this$dist$invoke$2(String name, Object args) { return super.this$dist$invoke$2(name, args); }
 
     public String super$3$getInstanceLabel() { return super.getInstanceLabel(); }
 
@@ -341,7 +341,7 @@ public abstract class GLOBAL_ADC_GUI extends AppManifest
 
     public GMessage super$3$GMessage() { return super.GMessage(); }
 
-    public Object super$3$this$dist$get$2(String s) { return super.this$dist$get$2(s); }
+    public Object super$3$this$dist$get$2(String name) { return super.this$dist$get$2(name); }
 
     public MString super$3$__getInstanceLabel() { return super.__getInstanceLabel(); }
 
@@ -351,7 +351,7 @@ public abstract class GLOBAL_ADC_GUI extends AppManifest
 
     public void super$3$addRegisterBitFieldConstraint(MVirtualResourceGroup group, String s, Object o, Object o1) { super.addRegisterBitFieldConstraint(group, s, o, o1); }
 
-    public void super$3$this$dist$set$2(String s, Object o) { super.this$dist$set$2(s, o); }
+    public void super$3$this$dist$set$2(String name, Object value) { super.this$dist$set$2(name, value); }
 
     public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object o, Object o1) { return super.MVirtualSignal(group, o, o1); }
 
@@ -397,7 +397,7 @@ public abstract class GLOBAL_ADC_GUI extends AppManifest
 
     public GRTF super$3$GRTF() { return super.GRTF(); }
 
-    public void super$3$__setInfoToMap(String s, String s1) { super.__setInfoToMap(s, s1); }
+    public void super$3$__setInfoToMap(String key, String value) { super.__setInfoToMap(key, value); }
 
     public void super$3$addUriElementRangeConstraint(SolverVariable variable, Object o) { super.addUriElementRangeConstraint(variable, o); }
 
